@@ -10,7 +10,7 @@ public class TPOP9 extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R.layout.tpop1);
+		setContentView(R.layout.tpop9);
 
 		Button geri1 = (Button) findViewById(R.id.button2);
 
