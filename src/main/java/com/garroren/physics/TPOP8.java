@@ -14,7 +14,7 @@ public class TPOP8 extends Activity {
 
 		// button2 must exist in the tpop8 layout, or findViewById returns null and
 		// setOnClickListener throws.
-		Button geri1 = (Button) findViewById(R.id.button2);
+		Button geri1 = findViewById(R.id.button2);
 
 		geri1.setOnClickListener(new View.OnClickListener() {
 

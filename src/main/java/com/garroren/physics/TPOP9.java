@@ -12,7 +12,7 @@ public class TPOP9 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tpop9);
 
-		Button geri1 = (Button) findViewById(R.id.button2);
+		Button geri1 = findViewById(R.id.button2);
 
 		geri1.setOnClickListener(new View.OnClickListener() {
 

@@ -14,7 +14,7 @@ public class TT extends Activity {
 
 		// This must follow setContentView, because before it there is no view hierarchy and
 		// findViewById returns null.
-		Button geri1 = (Button) findViewById(R.id.button2);
+		Button geri1 = findViewById(R.id.button2);
 
 		geri1.setOnClickListener(new View.OnClickListener() {
 
